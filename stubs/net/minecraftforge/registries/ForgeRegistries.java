@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final String SOUND_EVENTS = "sound_event";
+	public static final String ITEMS = "item";
+	public static final String ENTITY_TYPES = "entity_type";
+}
