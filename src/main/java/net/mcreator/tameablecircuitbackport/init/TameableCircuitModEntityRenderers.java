@@ -1,7 +1,6 @@
 package net.mcreator.tameablecircuitbackport.init;
 
 import net.mcreator.tameablecircuitbackport.client.renderer.TamedcircuitRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ public class TameableCircuitModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// get() needs the entity registry already filled, which holds by the time this event
 		// fires.
-		event.registerEntityRenderer((EntityType) TameableCircuitModEntities.TAMEDCIRCUIT.get(), TamedcircuitRenderer::new);
+		event.registerEntityRenderer(TameableCircuitModEntities.TAMEDCIRCUIT.get(), TamedcircuitRenderer::new);
 	}
 }
