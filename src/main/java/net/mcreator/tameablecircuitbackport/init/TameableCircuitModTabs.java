@@ -3,7 +3,6 @@ package net.mcreator.tameablecircuitbackport.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,13 +20,13 @@ public class TameableCircuitModTabs {
 		// Identity comparison works because ResourceKey instances are interned. Each item goes
 		// into exactly one vanilla tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) TameableCircuitModItems.TAMEDCIRCUIT_SPAWN_EGG.get());
+			tabData.m_246326_(TameableCircuitModItems.TAMEDCIRCUIT_SPAWN_EGG.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256725_) {
-			tabData.m_246326_((ItemLike) TameableCircuitModItems.NOTEXTUREDYE.get());
+			tabData.m_246326_(TameableCircuitModItems.NOTEXTUREDYE.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) TameableCircuitModItems.WIRE.get());
+			tabData.m_246326_(TameableCircuitModItems.WIRE.get());
 		}
 	}
 }
